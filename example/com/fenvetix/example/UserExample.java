@@ -29,7 +29,7 @@ public class UserExample {
 
         Map<String, String> forgot = remote.wapForgetpwd("13800000001", "13800000001");
         System.out.println("wapForgetpwd: " + forgot);
-        System.out.println("resetPwd: " + remote.resetPwd("13800000001", forgot.get("ldtwh"), "secret2"));
+        System.out.println("resetPwd: " + remote.resetPwd("13800000001", forgot.get("checkCode"), "secret2"));
         System.out.println("wapLogin, new password: " + remote.wapLogin("13800000001", "secret2"));
 
         long userId = webService.createUserIfNotExist("alice", null);

@@ -110,14 +110,14 @@ public class UserServerStub implements UserWebService, UserRemote {
         String code = String.format("%06d", random.nextInt(1000000));
         checkCodes.put(mobile, code);
         Map<String, String> result = success();
-        result.put("ldtwh", code);
+        result.put("checkCode", code);
         return result;
     }
 
-    public Map<String, String> resetPwd(String mobile, String ldtwh, String password) {
+    public Map<String, String> resetPwd(String mobile, String checkCode, String password) {
         Account account = byMobile(mobile);
         String code = checkCodes.get(mobile);
-        if (account == null || code == null || !code.equals(ldtwh)) {
+        if (account == null || code == null || !code.equals(checkCode)) {
             return fail("wrong or used check code");
         }
         account.password = password;

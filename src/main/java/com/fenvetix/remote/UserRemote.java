@@ -15,5 +15,5 @@ public interface UserRemote {
     public String kdbShopkeeperRegister(String mobile);
     public String kdbShopkeeperLogin(String mobile, String password);
     public Map<String, String> wapForgetpwd(String memberName, String mobile);
-    public Map<String, String> resetPwd(String mobile, String ldtwh, String password);
+    public Map<String, String> resetPwd(String mobile, String checkCode, String password);
 }

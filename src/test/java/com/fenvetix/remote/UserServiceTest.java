@@ -103,14 +103,14 @@ class UserServiceTest {
         remote.wapRegister("13800000001", "pw");
         Map<String, String> sent = remote.wapForgetpwd("13800000001", "13800000001");
         assertEquals("SUCCESS", sent.get("result"));
-        assertTrue(sent.get("ldtwh").matches("\\d{6}"));
+        assertTrue(sent.get("checkCode").matches("\\d{6}"));
         assertEquals("FAIL", remote.wapForgetpwd("13800000001", "13800000002").get("result"));
     }
 
     @Test
     void resetPwdTakesTheLastCodeOnce() {
         remote.wapRegister("13800000001", "pw");
-        String code = remote.wapForgetpwd("13800000001", "13800000001").get("ldtwh");
+        String code = remote.wapForgetpwd("13800000001", "13800000001").get("checkCode");
         String wrong = code.equals("000000") ? "000001" : "000000";
         assertEquals("FAIL", remote.resetPwd("13800000001", wrong, "new").get("result"));
         assertEquals("LOGINSUCCESS", remote.wapLogin("13800000001", "pw"));
